@@ -22,7 +22,8 @@ import java.util.ArrayList;
 
 /**
  * Process-wide Application that keeps one instance of each helper in static fields, so other code
- * can reach them without a Context. Every static getter returns null until onCreate has run.
+ * can reach them without a Context. Every static getter but getContext returns null until onCreate
+ * has run.
  */
 public class SpaTextApp extends Application {
 	public static final String TAG = "Application";
@@ -55,8 +56,8 @@ public class SpaTextApp extends Application {
 			sSmileyParser = SmileyParser.getInstance();
 			mRednoteParser = new RednoteParser(this);
 			mCommManager = new CommManager(this);
-			// getContext() returns null until this assignment runs. The objects built above are
-			// given this instance instead.
+			// Until this assignment runs, getContext() returns this instance. The objects built
+			// above are given it directly.
 			mContext = getApplicationContext();
 			licenseVerified = this.getResources().getBoolean(R.bool.licenseVerified);
 			//Init SDSmsManager
@@ -108,7 +109,7 @@ public class SpaTextApp extends Application {
 
 		public static Context getContext() {
 			if(mContext == null){
-				mInstance = new SpaTextApp();
+				return mInstance;
 	        }
 			return mContext;
 		}

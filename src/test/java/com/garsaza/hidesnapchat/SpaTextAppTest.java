@@ -2,7 +2,10 @@ package com.garsaza.hidesnapchat;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +25,15 @@ public class SpaTextAppTest {
 		assertNotNull(SpaTextApp.getSDSmsManager());
 		assertNotNull(SpaTextApp.getController());
 		assertFalse(SpaTextApp.isLicenseVerified());
+	}
+
+	@Test
+	public void getContextBeforeOnCreateAssignsItKeepsTheApplication() throws Exception {
+		// As a helper built earlier in onCreate sees it.
+		Field context = SpaTextApp.class.getDeclaredField("mContext");
+		context.setAccessible(true);
+		context.set(null, null);
+		assertSame(RuntimeEnvironment.getApplication(), SpaTextApp.getContext());
+		assertTrue(SpaTextApp.getBoolean(R.bool.displayErrorScreenImg));
 	}
 }
