@@ -37,7 +37,7 @@ public class SpaTextSMSHandler {
 	 * settings screen stored "DoNothing".
 	 */
 	public void sendNotification(SpaTextContact contact) {
-		SharedPreferences settings = mContext.getSharedPreferences(SpaTextConsts.PREFS_NAME, 0);
+		SharedPreferences settings = mContext.getSharedPreferences(SpaTextConsts.PREFS_NAME, Context.MODE_PRIVATE);
 		Intent launch = new Intent();
 		if (!SpaTextConsts.NOTIFY_DO_NOTHING.equals(settings.getString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_LOGIN_SCREEN))) {
 			launch = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());

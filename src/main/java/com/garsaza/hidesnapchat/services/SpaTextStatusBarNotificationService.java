@@ -25,7 +25,7 @@ public class SpaTextStatusBarNotificationService extends NotificationListenerSer
 		super.onCreate();
 		// Same "AuthPrefFile" store the settings screen writes. It must be loaded here because
 		// onNotificationPosted reads it on every callback.
-		settings = getSharedPreferences("AuthPrefFile", 0);
+		settings = getSharedPreferences("AuthPrefFile", MODE_PRIVATE);
 	}
 	
 	@Override

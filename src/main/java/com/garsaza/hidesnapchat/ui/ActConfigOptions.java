@@ -99,7 +99,7 @@ public class ActConfigOptions extends Activity {
 		optionsContactsScreen= (RadioButton) findViewById(R.id.optionsNotificationLaunchPageContactsRadio);
 		optionsDoNothing= (RadioButton) findViewById(R.id.optionsNotificationLaunchPageDoNothingRadio);
 		
-		settings = getSharedPreferences("AuthPrefFile", 0);
+		settings = getSharedPreferences("AuthPrefFile", MODE_PRIVATE);
 		// Defaults to "LoginScreen". Any value not matched below checks the home radio.
 		String screen = settings.getString("NotifyScreen", "LoginScreen");
 		

@@ -47,13 +47,13 @@ public class SpaTextStatusBarNotificationServiceTest {
 	@Test
 	public void otherPackagesAndDisabledSettingPostNothing() {
 		assertEquals(0, post("com.example.other").size());
-		app.getSharedPreferences(SpaTextConsts.PREFS_NAME, 0).edit().putBoolean(SpaTextConsts.hideSnapchatEnable, false).commit();
+		app.getSharedPreferences(SpaTextConsts.PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(SpaTextConsts.hideSnapchatEnable, false).commit();
 		assertEquals(0, post(SpaTextStatusBarNotificationService.snapchatPackageName).size());
 	}
 
 	@Test
 	public void doNothingGivesANotificationThatOpensNothing() {
-		app.getSharedPreferences(SpaTextConsts.PREFS_NAME, 0).edit().putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_DO_NOTHING).commit();
+		app.getSharedPreferences(SpaTextConsts.PREFS_NAME, Context.MODE_PRIVATE).edit().putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_DO_NOTHING).commit();
 		Notification notification = post(SpaTextStatusBarNotificationService.snapchatPackageName).get(0);
 		assertNull(shadowOf(notification.contentIntent).getSavedIntent().getComponent());
 	}

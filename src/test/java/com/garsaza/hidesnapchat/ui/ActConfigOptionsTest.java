@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActConfigOptionsTest {
-	private final SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences(SpaTextConsts.PREFS_NAME, 0);
+	private final SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences(SpaTextConsts.PREFS_NAME, Context.MODE_PRIVATE);
 
 	private ActConfigOptions open() {
 		return Robolectric.buildActivity(ActConfigOptions.class).setup().get();
