@@ -5,6 +5,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import com.garsaza.hidesnapchat.SpaTextConsts;
 import com.garsaza.hidesnapchat.data.SpaTextContact;
 import com.garsaza.hidesnapchat.model.SpaTextSMSHandler;
 
@@ -25,7 +26,7 @@ public class SpaTextStatusBarNotificationService extends NotificationListenerSer
 		super.onCreate();
 		// Same "AuthPrefFile" store the settings screen writes. It must be loaded here because
 		// onNotificationPosted reads it on every callback.
-		settings = getSharedPreferences("AuthPrefFile", MODE_PRIVATE);
+		settings = getSharedPreferences(SpaTextConsts.PREFS_NAME, MODE_PRIVATE);
 	}
 	
 	@Override
@@ -37,7 +38,7 @@ public class SpaTextStatusBarNotificationService extends NotificationListenerSer
 	public void onNotificationPosted(StatusBarNotification sbn) {
 
 		// A missing key counts as enabled.
-		if(settings.getBoolean("snapchat_enable", true)){
+		if(settings.getBoolean(SpaTextConsts.hideSnapchatEnable, true)){
 			Log.i(TAG,"+++++++++++++++++ notification posted for: " + sbn.getPackageName());
 			
 			

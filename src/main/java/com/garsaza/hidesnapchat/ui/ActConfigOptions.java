@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.garsaza.hidesnapchat.R;
 import com.garsaza.hidesnapchat.ScanPkgList;
 import com.garsaza.hidesnapchat.SpaTextApp;
+import com.garsaza.hidesnapchat.SpaTextConsts;
 
 /**
  * Settings screen. Each option is written to "AuthPrefFile" as soon as it changes, so there is no
@@ -99,15 +100,15 @@ public class ActConfigOptions extends Activity {
 		optionsContactsScreen= (RadioButton) findViewById(R.id.optionsNotificationLaunchPageContactsRadio);
 		optionsDoNothing= (RadioButton) findViewById(R.id.optionsNotificationLaunchPageDoNothingRadio);
 		
-		settings = getSharedPreferences("AuthPrefFile", MODE_PRIVATE);
+		settings = getSharedPreferences(SpaTextConsts.PREFS_NAME, MODE_PRIVATE);
 		// Defaults to "LoginScreen". Any value not matched below checks the home radio.
-		String screen = settings.getString("NotifyScreen", "LoginScreen");
+		String screen = settings.getString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_LOGIN_SCREEN);
 		
-		if (screen.equals("LoginScreen")){
+		if (screen.equals(SpaTextConsts.NOTIFY_LOGIN_SCREEN)){
 			optionsLoginScreen.setChecked(true);
-		}else if (screen.equals("ContactsScreen")){
+		}else if (screen.equals(SpaTextConsts.NOTIFY_CONTACTS_SCREEN)){
 			optionsContactsScreen.setChecked(true);
-	    }else if (screen.equals("DoNothing")){
+	    }else if (screen.equals(SpaTextConsts.NOTIFY_DO_NOTHING)){
 				optionsDoNothing.setChecked(true);	
 		}else{
 			optionsHomeScreen.setChecked(true);
@@ -121,7 +122,7 @@ public class ActConfigOptions extends Activity {
 		      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		    	 if(isChecked){
 		    		 SharedPreferences.Editor editor = settings.edit();
-		    		 editor.putString("NotifyScreen", "HomeScreen");
+		    		 editor.putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_HOME_SCREEN);
 		    		 editor.commit();
 		    	 }
 		      }
@@ -132,7 +133,7 @@ public class ActConfigOptions extends Activity {
 		      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		    	 if(isChecked){
 		    		 SharedPreferences.Editor editor = settings.edit();
-		    		 editor.putString("NotifyScreen", "LoginScreen");
+		    		 editor.putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_LOGIN_SCREEN);
 		    		 editor.commit();
 		    	 }
 		      }
@@ -143,7 +144,7 @@ public class ActConfigOptions extends Activity {
 		      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		    	 if(isChecked){
 		    		 SharedPreferences.Editor editor = settings.edit();
-		    		 editor.putString("NotifyScreen", "DoNothing");
+		    		 editor.putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_DO_NOTHING);
 		    		 editor.commit();
 		    	 }
 		      }
@@ -154,7 +155,7 @@ public class ActConfigOptions extends Activity {
 		      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		    	 if(isChecked){
 		    		 SharedPreferences.Editor editor = settings.edit();
-		    		 editor.putString("NotifyScreen", "ContactsScreen");
+		    		 editor.putString(SpaTextConsts.NOTIFY_SCREEN, SpaTextConsts.NOTIFY_CONTACTS_SCREEN);
 		    		 editor.commit();
 		    	 }
 		      }
@@ -166,9 +167,9 @@ public class ActConfigOptions extends Activity {
 		
 		// On first run the default is written out so later reads find an explicit value. Any value
 		// other than "confirmSendYes" shows as unchecked.
-		if(settings.contains("confirmSend")){
-			String sendConfirmation = settings.getString("confirmSend", "confirmSendYes");
-			if (sendConfirmation.equals("confirmSendYes")){
+		if(settings.contains(SpaTextConsts.confirmSendKey)){
+			String sendConfirmation = settings.getString(SpaTextConsts.confirmSendKey, SpaTextConsts.confirmSendYes);
+			if (sendConfirmation.equals(SpaTextConsts.confirmSendYes)){
 				optionsConfirmSendChk.setChecked(true);
 			}else{
 				optionsConfirmSendChk.setChecked(false);
@@ -176,15 +177,15 @@ public class ActConfigOptions extends Activity {
 		}else{
 			//by default--confirm sent messages
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmSend", "confirmSendYes");
+			editor.putString(SpaTextConsts.confirmSendKey, SpaTextConsts.confirmSendYes);
 			editor.commit();
 			optionsConfirmSendChk.setChecked(true);
 		}
 		
 		// Unlike send confirmation, delivery confirmation defaults to off.
-		if(settings.contains("confirmDelivery")){
-			String deliveryConfirmation = settings.getString("confirmDelivery", "confirmDeliveryYes");
-			if (deliveryConfirmation.equals("confirmDeliveryYes")){
+		if(settings.contains(SpaTextConsts.confirmDeliveryKey)){
+			String deliveryConfirmation = settings.getString(SpaTextConsts.confirmDeliveryKey, SpaTextConsts.confirmDeliveryYes);
+			if (deliveryConfirmation.equals(SpaTextConsts.confirmDeliveryYes)){
 				optionsConfirmDeliveryChk.setChecked(true);
 			}else{
 				optionsConfirmDeliveryChk.setChecked(false);
@@ -192,7 +193,7 @@ public class ActConfigOptions extends Activity {
 		}else{
 			//by default--no delivery confirmation
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmDelivery", "confirmDeliveryNo");
+			editor.putString(SpaTextConsts.confirmDeliveryKey, SpaTextConsts.confirmDeliveryNo);
 			editor.commit();
 			optionsConfirmDeliveryChk.setChecked(false);
 		}
@@ -224,12 +225,12 @@ public class ActConfigOptions extends Activity {
 	public void setupDeliveryConfirmation(View v){
 		if(optionsConfirmDeliveryChk.isChecked()){//save preference for next time...
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmDelivery", "confirmDeliveryYes");
+			editor.putString(SpaTextConsts.confirmDeliveryKey, SpaTextConsts.confirmDeliveryYes);
 			editor.commit();
 			SpaTextApp.smsHandler.confirmDelivery(null);
 		}else{
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmDelivery", "confirmDeliveryNo");
+			editor.putString(SpaTextConsts.confirmDeliveryKey, SpaTextConsts.confirmDeliveryNo);
 			editor.commit();
 			SpaTextApp.smsHandler.disableConfirmDelivery();
 		}
@@ -241,12 +242,12 @@ public class ActConfigOptions extends Activity {
 	public void setupSendConfirmation(View v){
 		if(optionsConfirmSendChk.isChecked()){//save preference for next time...
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmSend", "confirmSendYes");
+			editor.putString(SpaTextConsts.confirmSendKey, SpaTextConsts.confirmSendYes);
 			editor.commit();
 			SpaTextApp.smsHandler.confirmSend(null);
 		}else{//save preference for next time...
 			SharedPreferences.Editor editor = settings.edit();
-			editor.putString("confirmSend", "confirmSendNo");
+			editor.putString(SpaTextConsts.confirmSendKey, SpaTextConsts.confirmSendNo);
 			editor.commit();
 			SpaTextApp.smsHandler.disableConfirmSend();
 		}

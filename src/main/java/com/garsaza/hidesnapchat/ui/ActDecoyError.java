@@ -10,6 +10,7 @@ import com.mopub.mobileads.MoPubView;
 import com.garsaza.hidesnapchat.MoPubAdListener;
 import com.garsaza.hidesnapchat.R;
 import com.garsaza.hidesnapchat.SpaTextApp;
+import com.garsaza.hidesnapchat.SpaTextConsts;
 import com.garsaza.hidesnapchat.data.SpaTextDB;
 import com.garsaza.hidesnapchat.data.SpaTextDBConn;
 
@@ -52,7 +53,7 @@ public class ActDecoyError extends Activity {
         //LOG THIS EVENT
         SpaTextDBConn tmpConn = spaTextDB.open(true); 
         Date logDate = new Date();
-        spaTextDB.insertLogEntry("Play/About/Settings Button Pressed", logDate);
+        spaTextDB.insertLogEntry(SpaTextConsts.homeButtonLogDescr, logDate);
         spaTextDB.close(tmpConn);	
     }
     
