@@ -24,7 +24,7 @@ public class SupNotificationIntentService extends IntentService {
     	// A missing "msg_id" extra gives 0. The long is narrowed to int, so ids beyond int range
     	// wrap.
     	int sup_db_id = (int) intent.getLongExtra("msg_id", 0);
-    	Log.i(TAG,"received notification intent for: " + String.valueOf(sup_db_id));
+    	Log.i(TAG,"received notification intent for: " + sup_db_id);
         // Release the wake lock provided by the WakefulBroadcastReceiver.
         SupBroadcastReceiver.completeWakefulIntent(intent);
     }
