@@ -260,9 +260,9 @@ public class ActConfigOptions extends Activity {
 	public void alertWarningInfo() {
 		final View helpTextView = mInflater.inflate(R.layout.helpview, null);
         
-        final TextView updatesText = (TextView) helpTextView.findViewById(R.id.helptext);
-        updatesText.setGravity(Gravity.CENTER_HORIZONTAL);
-        updatesText.setText(Html.fromHtml(getString(R.string.warningHelp)));
+        final TextView warningText = (TextView) helpTextView.findViewById(R.id.helptext);
+        warningText.setGravity(Gravity.CENTER_HORIZONTAL);
+        warningText.setText(Html.fromHtml(getString(R.string.warningHelp)));
         
         AlertDialog ad = new AlertDialog.Builder(spaContext)
         .setTitle(getString(R.string.warningHelpHeader))
